@@ -1,0 +1,24 @@
+package net.mcreator.totheadventure.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TezontleBlock extends Block {
+	public TezontleBlock() {
+		// Unlike the ore blocks, the chain ends without m_60999_, and it uses sound f_56718_.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(1.9f, 11f));
+	}
+
+	/**
+	 * Returns 15 for every state and position and never reads its three arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
