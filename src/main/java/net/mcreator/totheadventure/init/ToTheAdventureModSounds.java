@@ -54,6 +54,8 @@ public class ToTheAdventureModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("to_the_adventure", "yuantiidle")));
 	public static final RegistryObject<SoundEvent> YUANTIDEATH = REGISTRY.register("yuantideath",
 			() -> SoundEvent.m_262824_(new ResourceLocation("to_the_adventure", "yuantideath")));
+	public static final RegistryObject<SoundEvent> YUANTIHIT = REGISTRY.register("yuantihit",
+			() -> SoundEvent.m_262824_(new ResourceLocation("to_the_adventure", "yuantihit")));
 	public static final RegistryObject<SoundEvent> BABY_FLORFAGO_HURT = REGISTRY.register("baby_florfago_hurt",
 			() -> SoundEvent.m_262824_(new ResourceLocation("to_the_adventure", "baby_florfago_hurt")));
 	public static final RegistryObject<SoundEvent> BABY_FLORFAGO_IDLE = REGISTRY.register("baby_florfago_idle",

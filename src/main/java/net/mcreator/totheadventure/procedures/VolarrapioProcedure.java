@@ -28,9 +28,9 @@ public class VolarrapioProcedure
         spawn = Mth.m_216271_(RandomSource.m_216327_(), 1, 45);
         // The roll is uniform over 1 to 45 inclusive, so this fires about once in 45 calls.
         if (spawn == 1.0D) {
-            // Every current-velocity term is multiplied by zero, so motion becomes exactly the
-            // look vector and the 0.25 lift has no effect.
-            entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 0.0D + entity.m_20154_().f_82479_), (entity.m_20184_().m_7098_() + 0.25D) * 0.0D + entity.m_20154_().f_82480_, (entity.m_20184_().m_7094_() * 0.0D + entity.m_20154_().f_82481_)));
+            // Every current-velocity term is multiplied by zero, so motion becomes the look
+            // vector lifted by 0.25 on y.
+            entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 0.0D + entity.m_20154_().f_82479_), (entity.m_20184_().m_7098_() * 0.0D + entity.m_20154_().f_82480_ + 0.25D), (entity.m_20184_().m_7094_() * 0.0D + entity.m_20154_().f_82481_)));
         }
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.totheadventure.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TezontlebrickslabBlock extends SlabBlock {
+	public TezontlebrickslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154678_).m_60913_(1.7f, 11f));
+	}
+}

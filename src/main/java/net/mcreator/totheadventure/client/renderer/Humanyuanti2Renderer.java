@@ -1,0 +1,18 @@
+package net.mcreator.totheadventure.client.renderer;
+
+import net.mcreator.totheadventure.client.model.Modelx;
+import net.mcreator.totheadventure.entity.Humanyuanti2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Humanyuanti2Renderer extends MobRenderer<Humanyuanti2Entity, Modelx<Humanyuanti2Entity>> {
+	public Humanyuanti2Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelx(context.m_174023_(Modelx.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Humanyuanti2Entity entity) {
+		return new ResourceLocation("to_the_adventure:textures/entities/humanyuanti_2.png");
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge's IEventBus: listeners are the @SubscribeEvent methods of a registered class (static) or object
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				method.setAccessible(true);
+				listeners.add(new Object[]{isClass ? null : target, method});
+			}
+		}
+	}
+
+	public boolean post(Event event) {
+		for (Object[] listener : List.copyOf(listeners)) {
+			Method method = (Method) listener[1];
+			if (method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					method.invoke(listener[0], event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return false;
+	}
+}
