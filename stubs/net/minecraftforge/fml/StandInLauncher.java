@@ -28,7 +28,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -107,13 +106,13 @@ public class StandInLauncher {
 			IForgeRegistry<?> registry = IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
 			System.out.println(name + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		}
-		for (CreativeModeTab tab : IForgeRegistry.of(Registries.f_279569_).getKeys().stream().map(IForgeRegistry.of(Registries.f_279569_)::getValue).toList()) {
-			List<ItemStack> items = tab.m_260957_();
-			System.out.println("tab \"" + tab.m_40786_().getString() + "\" (" + items.size() + "): " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys()) {
+			List<ItemStack> items = tabs.getValue(id).m_260957_();
+			System.out.println("tab \"" + tabs.getValue(id).m_40786_().getString() + "\" (" + items.size() + "): " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		}
 		System.out.println("renderers built: " + RENDERERS.size());
 		Inventory inventory = new ServerPlayer(new ServerLevel()).m_150109_();
-		long screens = MenuScreens.SCREENS.keySet().stream().filter(type -> MenuScreens.create(((MenuType<?>) type).create(0, inventory, null), inventory, Component.m_237113_("")) != null).count();
-		System.out.println("screens built: " + screens);
+		System.out.println("screens built: " + MenuScreens.SCREENS.keySet().stream().filter(type -> MenuScreens.create(type.create(0, inventory, null), inventory, Component.m_237113_("")) != null).count());
 	}
 }
