@@ -10,7 +10,6 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

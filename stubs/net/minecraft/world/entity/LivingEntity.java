@@ -61,7 +61,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 	}
 
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance effect : List.copyOf(effects.values()))

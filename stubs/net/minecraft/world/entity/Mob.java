@@ -39,7 +39,6 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	@Override
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
 	}

@@ -19,7 +19,6 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 	}
 
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();

@@ -26,7 +26,6 @@ public class BoneyuantitameableEntity extends TamableAnimal {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false));
 	}
 
@@ -40,6 +39,6 @@ public class BoneyuantitameableEntity extends TamableAnimal {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
 	}
 }

@@ -23,7 +23,6 @@ public class FireelementalEntity extends Blaze {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
