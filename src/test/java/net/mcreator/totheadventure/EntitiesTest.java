@@ -30,6 +30,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -94,13 +95,16 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test
-	void anUntamedWolfThrowsItsRiderUp() {
+	void anUntamedWolfThrowsItsRiderUpUntilARollTamesIt() {
 		SilverferalwolftameatedEntity wolf = spawn(ToTheAdventureModEntities.SILVERFERALWOLFTAMEATED.get(), 0, 64, 0);
 		ServerPlayer player = new ServerPlayer(level);
-		wolf.m_6096_(player, InteractionHand.MAIN_HAND);
-		assertFalse(wolf.m_21824_());
-		assertNull(player.m_20202_());
-		assertEquals(1, player.m_20184_().f_82480_);
+		for (int i = 0; i < 300 && !wolf.m_21824_(); i++) {
+			player.m_20256_(Vec3.f_82478_);
+			wolf.m_6096_(player, InteractionHand.MAIN_HAND);
+			assertEquals(wolf.m_21824_() ? wolf : null, player.m_20202_());
+			assertEquals(wolf.m_21824_() ? 0 : 1, player.m_20184_().f_82480_);
+		}
+		assertTrue(wolf.m_21824_());
 	}
 
 	@Test

@@ -167,7 +167,7 @@ public class ToTheAdventureModEntities {
 	public static final RegistryObject<EntityType<LideryuanticuerpoacuerpoEntity>> LIDERYUANTICUERPOACUERPO = register("lideryuanticuerpoacuerpo", EntityType.Builder.<LideryuanticuerpoacuerpoEntity>m_20704_(LideryuanticuerpoacuerpoEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LideryuanticuerpoacuerpoEntity::new).m_20699_(0.6f, 2.5f));
 	public static final RegistryObject<EntityType<SilverferalwolfsitameadoEntity>> SILVERFERALWOLFSITAMEADO = register("silverferalwolfsitameado", EntityType.Builder.<SilverferalwolfsitameadoEntity>m_20704_(SilverferalwolfsitameadoEntity::new, MobCategory.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SilverferalwolfsitameadoEntity::new).m_20699_(1f, 1.6f));
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(SilverferalwolfsitameadoEntity::new).m_20699_(1f, 1.6f));
 	public static final RegistryObject<EntityType<LoboferalsapwnyadomesticadoEntity>> LOBOFERALSAPWNYADOMESTICADO = register("loboferalsapwnyadomesticado", EntityType.Builder.<LoboferalsapwnyadomesticadoEntity>m_20704_(LoboferalsapwnyadomesticadoEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(LoboferalsapwnyadomesticadoEntity::new).m_20699_(1f, 1.6f));
 	public static final RegistryObject<EntityType<BoneyuantitameableEntity>> BONEYUANTITAMEABLE = register("boneyuantitameable", EntityType.Builder.<BoneyuantitameableEntity>m_20704_(BoneyuantitameableEntity::new, MobCategory.MONSTER)

@@ -17,7 +17,7 @@ public class SilverferalwolftameatedAlHacerleClickDerechomonturaProcedure {
 			return;
 		// Nothing happens once the entity is already tamed.
 		if (!((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false))) {
-			if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10)) == 0.5) {
+			if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10)) == 1) {
 				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 				if (world instanceof ServerLevel _level)
