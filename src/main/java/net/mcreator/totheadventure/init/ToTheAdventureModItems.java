@@ -40,16 +40,11 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// 1 - 1 Mod items registration
 public class ToTheAdventureModItems {
 
-    // 1.1 Item registry entry
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "to_the_adventure");
 
-        // 1.2 Register each item.
-
     public static final RegistryObject<Item> GOBLINTHROWSSTONES_SPAWN_EGG = REGISTRY.register("goblinthrowsstones_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.GOBLINTHROWSSTONES, -15486415, -21357, new Item.Properties()));
 
     /**
@@ -65,7 +60,6 @@ public class ToTheAdventureModItems {
      * base and spot colours packed as RGB, and they are negative because the top bit is set.
      */
     public static final RegistryObject<Item> SILVERFERALWOLF_SPAWN_EGG = REGISTRY.register("silverferalwolf_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.SILVERFERALWOLF, -4081480, -11842741, new Item.Properties()));
 
     public static final RegistryObject<Item> SILVERCOIN = REGISTRY.register("silvercoin", SilvercoinItem::new);
@@ -90,7 +84,6 @@ public class ToTheAdventureModItems {
     public static final RegistryObject<Item> HAMMER = REGISTRY.register("hammer", HammerItem::new);
 
     public static final RegistryObject<Item> OSGO_SPAWN_EGG = REGISTRY.register("osgo_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.OSGO, -3680973, -1742010, new Item.Properties()));
 
     public static final RegistryObject<Item> SILVERORE = block(ToTheAdventureModBlocks.SILVERORE);
@@ -112,7 +105,6 @@ public class ToTheAdventureModItems {
     public static final RegistryObject<Item> KNIFE = REGISTRY.register("knife", KnifeItem::new);
 
     public static final RegistryObject<Item> FIERCEBOAR_SPAWN_EGG = REGISTRY.register("fierceboar_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.FIERCEBOAR, -8760007, -13554649, new Item.Properties()));
 
     public static final RegistryObject<Item> SPEAR = REGISTRY.register("spear", SpearItem::new);
@@ -134,7 +126,6 @@ public class ToTheAdventureModItems {
     public static final RegistryObject<Item> VALERIUMARMOR_BOOTS = REGISTRY.register("valeriumarmor_boots", ValeriumarmorItem.Boots::new);
 
     public static final RegistryObject<Item> FLORFAGO_SPAWN_EGG = REGISTRY.register("florfago_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.FLORFAGO, -2015896, -12186719, new Item.Properties()));
 
     /**
@@ -142,11 +133,9 @@ public class ToTheAdventureModItems {
      * apart by colour in the inventory.
      */
     public static final RegistryObject<Item> GOBLINGERETARO_SPAWN_EGG = REGISTRY.register("goblingeretaro_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.GOBLINGERETARO, -15486415, -21357, new Item.Properties()));
 
     public static final RegistryObject<Item> YUANTTIHUMAN_SPAWN_EGG = REGISTRY.register("yuanttihuman_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.YUANTTIHUMAN, -10938941, -6788891, new Item.Properties()));
 
     /**
@@ -154,46 +143,37 @@ public class ToTheAdventureModItems {
      * these colours and look identical.
      */
     public static final RegistryObject<Item> HUMANYUANTI_1_SPAWN_EGG = REGISTRY.register("humanyuanti_1_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.HUMANYUANTI_1, -1, -1, new Item.Properties()));
 
     public static final RegistryObject<Item> HUMANYUANTI_2_SPAWN_EGG = REGISTRY.register("humanyuanti_2_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.HUMANYUANTI_2, -1, -1, new Item.Properties()));
 
     public static final RegistryObject<Item> HUAMNYUANTI_3_SPAWN_EGG = REGISTRY.register("huamnyuanti_3_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.HUAMNYUANTI_3, -1, -1, new Item.Properties()));
 
     public static final RegistryObject<Item> HUMANYUANTI_4_SPAWN_EGG = REGISTRY.register("humanyuanti_4_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.HUMANYUANTI_4, -1, -1, new Item.Properties()));
 
     public static final RegistryObject<Item> HUMANYUANTI_5_SPAWN_EGG = REGISTRY.register("humanyuanti_5_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.HUMANYUANTI_5, -1, -1, new Item.Properties()));
 
     public static final RegistryObject<Item> HUMANYUANTI_6_SPAWN_EGG = REGISTRY.register("humanyuanti_6_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.HUMANYUANTI_6, -1, -1, new Item.Properties()));
 
     public static final RegistryObject<Item> FLORFAGOFEATHER = REGISTRY.register("florfagofeather", FlorfagofeatherItem::new);
 
     public static final RegistryObject<Item> TROPICALSNAKE_SPAWN_EGG = REGISTRY.register("tropicalsnake_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.TROPICALSNAKE, -10085160, -12318636, new Item.Properties()));
 
     /**
      * This egg reuses the florfago egg's colours.
      */
     public static final RegistryObject<Item> SPAWNFLORFAGO_SPAWN_EGG = REGISTRY.register("spawnflorfago_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.SPAWNFLORFAGO, -2015896, -12186719, new Item.Properties()));
 
     public static final RegistryObject<Item> VERDANTINASEED = REGISTRY.register("verdantinaseed", VerdantinaseedItem::new);
 
     public static final RegistryObject<Item> FIREELEMENTAL_SPAWN_EGG = REGISTRY.register("fireelemental_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.FIREELEMENTAL, -1061206, -1738971, new Item.Properties()));
 
     public static final RegistryObject<Item> SCORCHEDEARTH = block(ToTheAdventureModBlocks.SCORCHEDEARTH);
@@ -211,18 +191,15 @@ public class ToTheAdventureModItems {
     public static final RegistryObject<Item> TEZONTLEBRICKWALL = block(ToTheAdventureModBlocks.TEZONTLEBRICKWALL);
 
     public static final RegistryObject<Item> LIDERYUANTI_SPAWN_EGG = REGISTRY.register("lideryuanti_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.LIDERYUANTI, -12481358, -16232846, new Item.Properties()));
 
     public static final RegistryObject<Item> HENCHMANYUANTINEUTRAL_SPAWN_EGG = REGISTRY.register("henchmanyuantineutral_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.HENCHMANYUANTINEUTRAL, -5395539, -12500671, new Item.Properties()));
 
     /**
      * This egg shares its colours with the henchmanyuantineutral egg.
      */
     public static final RegistryObject<Item> HENCHMANSNAKE_SPAWN_EGG = REGISTRY.register("henchmansnake_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.HENCHMANSNAKE, -5395539, -12500671, new Item.Properties()));
 
     public static final RegistryObject<Item> FERALWOFSKINARMORE_HELMET = REGISTRY.register("feralwofskinarmore_helmet", FeralwofskinarmoreItem.Helmet::new);
@@ -246,14 +223,12 @@ public class ToTheAdventureModItems {
     public static final RegistryObject<Item> FLORFAGOLEG = REGISTRY.register("florfagoleg", FlorfagolegItem::new);
 
     public static final RegistryObject<Item> VOLAOR_1_SPAWN_EGG = REGISTRY.register("volaor_1_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.VOLAOR_1, -10606444, -9554775, new Item.Properties()));
 
     /**
      * This egg uses the same colours as the volaor_1 egg.
      */
     public static final RegistryObject<Item> HOWLINGBATGROUND_SPAWN_EGG = REGISTRY.register("howlingbatground_spawn_egg", () ->
-        // 2.1 Spawn egg
         new ForgeSpawnEggItem(ToTheAdventureModEntities.HOWLINGBATGROUND, -10606444, -9554775, new Item.Properties()));
 
     public static final RegistryObject<Item> THROWINGKNIFE = REGISTRY.register("throwingknife", ThrowingknifeItem::new);
@@ -272,7 +247,7 @@ public class ToTheAdventureModItems {
 
     public static final RegistryObject<Item> FLORFAGOSKULL = block(ToTheAdventureModBlocks.FLORFAGOSKULL);
 
-        // 2.2 Create the block item corresponding to the block.
+    // Create the block item corresponding to the block.
     private static RegistryObject<Item> block(RegistryObject<Block> block) {
         // This runs during the class's static initialisation and reads REGISTRY, so REGISTRY must
         // stay declared above every field that calls block(). getId() is known as soon as the

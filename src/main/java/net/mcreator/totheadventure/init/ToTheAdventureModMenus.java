@@ -7,13 +7,9 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// 1 - Menu registration
 public class ToTheAdventureModMenus {
 
-    // 1.1 Menu registry entry
     public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "to_the_adventure");
-
-    // 1.2 Register each menu
 
     public static final RegistryObject<MenuType<GoblintradeMenu>> GOBLINTRADE = REGISTRY.register("goblintrade", () -> IForgeMenuType.create(GoblintradeMenu::new));
 
