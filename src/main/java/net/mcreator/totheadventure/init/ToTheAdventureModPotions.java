@@ -1,13 +1,11 @@
 package net.mcreator.totheadventure.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-//1 - Adds potions to the mod
 public class ToTheAdventureModPotions {
 
     /**
@@ -17,7 +15,6 @@ public class ToTheAdventureModPotions {
      */
     public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "to_the_adventure");
 
-    // 1 - Register each potion
-    public static final RegistryObject<Potion> FIRESTEPPOTION = REGISTRY.register("firesteppotion", () -> new Potion(new MobEffectInstance((MobEffect) ToTheAdventureModMobEffects.FIRESTEPEFFECT.get(), 3600, 0, false, false)));
+    public static final RegistryObject<Potion> FIRESTEPPOTION = REGISTRY.register("firesteppotion", () -> new Potion(new MobEffectInstance(ToTheAdventureModMobEffects.FIRESTEPEFFECT.get(), 3600, 0, false, false)));
 
 }

@@ -2,7 +2,6 @@ package net.mcreator.totheadventure.init;
 
 import net.mcreator.totheadventure.client.gui.GoblintradeScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +16,7 @@ public class ToTheAdventureModScreens {
     public static void clientLoad(FMLClientSetupEvent event) {
         // Queued onto the main thread, since client setup handlers run in parallel.
         event.enqueueWork(() -> {
-            MenuScreens.m_96206_((MenuType) ToTheAdventureModMenus.GOBLINTRADE.get(), GoblintradeScreen::new);
+            MenuScreens.m_96206_(ToTheAdventureModMenus.GOBLINTRADE.get(), GoblintradeScreen::new);
         });
     }
 }

@@ -13,7 +13,7 @@ public class EfectoarmaduraloboferalProcedure {
 			return;
 		double spawn = 0;
 		// The range 1 to 10000 is inclusive, so the rarer effect fires about once in 10000 calls.
-		spawn = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10000);
+		spawn = Mth.m_216271_(RandomSource.m_216327_(), 1, 10000);
 		if ((spawn) == 1) {
 			// Effects are added only where m_5776_ is false. Elsewhere this call does nothing.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())

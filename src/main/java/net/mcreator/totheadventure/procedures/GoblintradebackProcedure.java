@@ -34,27 +34,27 @@ public class GoblintradebackProcedure {
 		// plays only locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:risa_duende")), SoundSource.NEUTRAL, (float) 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:risa_duende")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:risa_duende")), SoundSource.NEUTRAL, (float) 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:risa_duende")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Both sounds start at the same spot on the same call.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:cashing")), SoundSource.NEUTRAL, (float) 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:cashing")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:cashing")), SoundSource.NEUTRAL, (float) 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:cashing")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// The first burst is 5 particles with zero spread, all at the point.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 5, 0, 0, 0, 0.7);
+			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 0, 0, 0, 0.7);
 		// The orb carries 4 experience.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 4));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 4));
 		// The second burst is 10 particles spread 1 block in each direction.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 10, 1, 1, 1, 0.7);
+			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 10, 1, 1, 1, 0.7);
 	}
 }

@@ -14,7 +14,7 @@ public class Huevo_verdantinaProcedure {
 			return;
 		// 5 particles spread 3 blocks in each direction.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 5, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 5, 3, 3, 3, 1);
 		{
 			// The entity is removed before the drops. The drops use the passed x, y, z, not its
 			// position.

@@ -35,23 +35,23 @@ public class LideryuantiAlMorirProcedure {
 		// on the client they play only locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:yuantiidle")), SoundSource.HOSTILE, (float) 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:yuantiidle")), SoundSource.HOSTILE, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:yuantiidle")), SoundSource.HOSTILE, (float) 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:yuantiidle")), SoundSource.HOSTILE, 1, 1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:yuantideath")), SoundSource.HOSTILE, (float) 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:yuantideath")), SoundSource.HOSTILE, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:yuantideath")), SoundSource.HOSTILE, (float) 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:yuantideath")), SoundSource.HOSTILE, 1, 1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:yuantihit")), SoundSource.HOSTILE, (float) 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:yuantihit")), SoundSource.HOSTILE, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:yuantihit")), SoundSource.HOSTILE, (float) 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("to_the_adventure:yuantihit")), SoundSource.HOSTILE, 1, 1, false);
 			}
 		}
 	}

@@ -17,11 +17,11 @@ public class SilverferalwolftameatedAlHacerleClickDerechomonturaProcedure {
 			return;
 		// Nothing happens once the entity is already tamed.
 		if (!((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false))) {
-			if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10)) == 1) {
+			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) == 1) {
 				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 3, 3, 3, 1);
 			} else {
 				{
 					// On a failed roll, the clicking entity goes through m_8127_ and gets an
