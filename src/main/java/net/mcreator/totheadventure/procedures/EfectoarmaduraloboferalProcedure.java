@@ -11,10 +11,9 @@ public class EfectoarmaduraloboferalProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double spawn = 0;
 		// The range 1 to 10000 is inclusive, so the rarer effect fires about once in 10000 calls.
-		spawn = Mth.m_216271_(RandomSource.m_216327_(), 1, 10000);
-		if ((spawn) == 1) {
+		double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 10000);
+		if (roll == 1) {
 			// Effects are added only where m_5776_ is false. Elsewhere this call does nothing.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 200, 0, false, false));

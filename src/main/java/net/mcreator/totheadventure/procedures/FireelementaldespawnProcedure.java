@@ -18,13 +18,10 @@ public class FireelementaldespawnProcedure {
 		// This is an exact match, so removal happens only on the 600th call. A counter already
 		// past 600 never matches again.
 		if (entity.getPersistentData().m_128459_("age") == 600) {
-			{
-				Entity _ent = entity;
-				// The counter still advances where m_5776_ is true, but only the other side
-				// removes the entity.
-				if (!_ent.m_9236_().m_5776_()) {
-					_ent.m_146870_();
-				}
+			// The counter still advances where m_5776_ is true, but only the other side
+			// removes the entity.
+			if (!entity.m_9236_().m_5776_()) {
+				entity.m_146870_();
 			}
 		}
 	}

@@ -23,9 +23,8 @@ public class GoblintradebackProcedure {
 		// Slots change only when the entity is a player whose menu supplies a slot map. The
 		// sounds, particles and orb follow in every case.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
 			// Key 2 must map to a Slot, because the value is cast and used with no null check.
-			if (_slots instanceof Map _map) {
+			if (_current.get() instanceof Map _map) {
 				((Slot) _map.get(2)).m_6201_(5);
 				_player.f_36096_.m_38946_();
 			}

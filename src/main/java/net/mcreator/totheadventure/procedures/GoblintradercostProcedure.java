@@ -17,8 +17,7 @@ public class GoblintradercostProcedure {
 			return;
 		// Nothing happens without a player whose menu supplies a slot map. Key 3 must hold a Slot.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map _map) {
+			if (_current.get() instanceof Map _map) {
 				((Slot) _map.get(3)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}

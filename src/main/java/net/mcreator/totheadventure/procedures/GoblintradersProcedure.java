@@ -25,9 +25,8 @@ public class GoblintradersProcedure {
 						.m_41720_() == Items.f_42417_)) {
 			// Only reached when the payment is met. Slots 0 and 1 are left untouched on this call.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
-					ItemStack setstack = new ItemStack(Items.f_42699_).m_41777_();
+				if (_current.get() instanceof Map _map) {
+					ItemStack setstack = new ItemStack(Items.f_42699_);
 					setstack.m_41764_(1);
 					((Slot) _map.get(3)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
@@ -37,9 +36,8 @@ public class GoblintradersProcedure {
 				.m_41720_() != Items.f_42699_) {
 			// Slot 0 is refilled only while the price check fails and the slot lacks f_42699_.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
-					ItemStack setstack = new ItemStack(Items.f_42699_).m_41777_();
+				if (_current.get() instanceof Map _map) {
+					ItemStack setstack = new ItemStack(Items.f_42699_);
 					setstack.m_41764_(1);
 					((Slot) _map.get(0)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
@@ -48,9 +46,8 @@ public class GoblintradersProcedure {
 		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != Items.f_42699_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
-					ItemStack setstack = new ItemStack(Items.f_42417_).m_41777_();
+				if (_current.get() instanceof Map _map) {
+					ItemStack setstack = new ItemStack(Items.f_42417_);
 					setstack.m_41764_(3);
 					((Slot) _map.get(1)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
@@ -65,9 +62,8 @@ public class GoblintradersProcedure {
 						.m_41720_() == Items.f_42417_)) {
 			// The payment in slot 2 is not taken by this procedure.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
-					ItemStack setstack = new ItemStack(Items.f_42584_).m_41777_();
+				if (_current.get() instanceof Map _map) {
+					ItemStack setstack = new ItemStack(Items.f_42584_);
 					setstack.m_41764_(1);
 					((Slot) _map.get(7)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
@@ -76,9 +72,8 @@ public class GoblintradersProcedure {
 		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != Items.f_42584_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
-					ItemStack setstack = new ItemStack(Items.f_42584_).m_41777_();
+				if (_current.get() instanceof Map _map) {
+					ItemStack setstack = new ItemStack(Items.f_42584_);
 					setstack.m_41764_(1);
 					((Slot) _map.get(4)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
@@ -87,9 +82,8 @@ public class GoblintradersProcedure {
 		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != Items.f_42584_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
-					ItemStack setstack = new ItemStack(Items.f_42417_).m_41777_();
+				if (_current.get() instanceof Map _map) {
+					ItemStack setstack = new ItemStack(Items.f_42417_);
 					setstack.m_41764_(10);
 					((Slot) _map.get(5)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();

@@ -15,13 +15,10 @@ public class Huevo_verdantinaProcedure {
 		// 5 particles spread 3 blocks in each direction.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 5, 3, 3, 3, 1);
-		{
-			// The entity is removed before the drops. The drops use the passed x, y, z, not its
-			// position.
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_()) {
-				_ent.m_146870_();
-			}
+		// The entity is removed before the drops. The drops use the passed x, y, z, not its
+		// position.
+		if (!entity.m_9236_().m_5776_()) {
+			entity.m_146870_();
 		}
 		// Both drops are separate item entities with the same settings; only the item differs.
 		if (world instanceof ServerLevel _level) {

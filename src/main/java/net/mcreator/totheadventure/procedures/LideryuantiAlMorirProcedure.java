@@ -15,13 +15,10 @@ public class LideryuantiAlMorirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// The old entity is removed first. The replacement spawns at the block holding x, y,
-			// z.
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_()) {
-				_ent.m_146870_();
-			}
+		// The old entity is removed first. The replacement spawns at the block holding x, y,
+		// z.
+		if (!entity.m_9236_().m_5776_()) {
+			entity.m_146870_();
 		}
 		if (world instanceof ServerLevel _level) {
 			// Spawning can return null, and the yaw is set only when an entity comes back.

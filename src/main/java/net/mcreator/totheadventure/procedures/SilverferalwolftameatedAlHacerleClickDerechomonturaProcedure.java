@@ -23,13 +23,10 @@ public class SilverferalwolftameatedAlHacerleClickDerechomonturaProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 3, 3, 3, 1);
 			} else {
-				{
-					// On a failed roll, the clicking entity goes through m_8127_ and gets an
-					// upward velocity of 1.
-					Entity _ent = sourceentity;
-					_ent.m_8127_();
-					_ent.m_20256_(new Vec3(0, 1, 0));
-				}
+				// On a failed roll, the clicking entity goes through m_8127_ and gets an upward
+				// velocity of 1.
+				sourceentity.m_8127_();
+				sourceentity.m_20256_(new Vec3(0, 1, 0));
 			}
 		}
 	}
