@@ -32,7 +32,7 @@ public class GoblinthrowsstonesEntity extends PathfinderMob implements RangedAtt
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		GoblinthrowsstonesEntityProjectile entityarrow = new GoblinthrowsstonesEntityProjectile(ToTheAdventureModEntities.GOBLINTHROWSSTONES_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dz = target.m_20189_() - this.m_20189_();

@@ -33,7 +33,7 @@ public class LideryuantiEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		LideryuantiEntityProjectile entityarrow = new LideryuantiEntityProjectile(ToTheAdventureModEntities.LIDERYUANTI_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dz = target.m_20189_() - this.m_20189_();

@@ -32,7 +32,7 @@ public class Volaor1Entity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		Volaor1EntityProjectile entityarrow = new Volaor1EntityProjectile(ToTheAdventureModEntities.VOLAOR_1_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dz = target.m_20189_() - this.m_20189_();
